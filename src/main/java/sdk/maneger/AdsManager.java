@@ -176,7 +176,7 @@ public class AdsManager {
         public void handleMessage(Message msg) {
             // 根据广告类型分别处理
 
-            switch (AdsType){
+            switch (ADS_TYPE.values()[msg.what]){
                 case ADS_OPEN_BANNER:
                     oppenBanner();
                     return;
