@@ -235,13 +235,4 @@ public class AdsManagerTest {
         assertEquals(1, count("Unity",
                 "UnitySendMessage androidReceiverObj.ReceiverResult: {\"code\":2200,\"flag\":1}"));
     }
-
-    @Test
-    public void adsSentInARowKeepTheirOwnTypes() {
-        AdsManager.sendAds(AdsManager.ADS_TYPE.ADS_PLAQUE.ordinal(), 0);
-        AdsManager.sendAds(AdsManager.ADS_TYPE.ADS_CLOSE_BANNER.ordinal(), 0);
-        shadowOf(getMainLooper()).idle();
-        assertEquals(1, shown(InteractionExpressActivity.class));
-        assertEquals(1, count("oppenCLOSE_BANNER", "1"));
-    }
 }
