@@ -5,6 +5,7 @@ package com.meizu.ads.splash;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +18,7 @@ public class SplashAd {
     public SplashAd(Activity activity, final ViewGroup container, View skipView, String posId,
                     final SplashAdListener listener) {
         final Handler main = AdStandIn.mainHandler();
-        if (posId == null || posId.isEmpty()) {
+        if (TextUtils.isEmpty(posId)) {
             main.post(new Runnable() {
                 @Override
                 public void run() {
