@@ -30,7 +30,9 @@ public class JniUtil {
   }
 
   public void showResultAd(boolean isShow, float sceneId) {
-    UnityPlayerActivity.fullVideofall(0x6c);
+    if (isShow) {
+      UnityPlayerActivity.fullVideofall(0x6c);
+    }
   }
 
   public void closeNativeView() {

@@ -54,6 +54,7 @@ public class SplashAdActivity extends Activity implements SplashAdListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		mAdContainer = (FrameLayout) findViewById(R.id.splash_container);
+		mSkipView = (Button) findViewById(R.id.skip_view);
 
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
 			checkAndRequestPermissions();

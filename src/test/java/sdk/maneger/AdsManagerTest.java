@@ -118,12 +118,16 @@ public class AdsManagerTest {
         shadowOf(getMainLooper()).idle();
         Intent market = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
-        assertTrue(market.getDataString().startsWith("market://details?id=tbopen://m.taobao.com/"));
+        assertEquals("market://details?id=com.ky.fkqqpd.mz", market.getDataString());
         AdsManager.sendAds(AdsManager.ADS_TYPE.ADS_CLOSE_NATIVE.ordinal(), 0);
         shadowOf(getMainLooper()).idle();
         Intent tbopen = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tbopen.getAction());
         assertTrue(tbopen.getDataString().startsWith("tbopen://m.taobao.com/tbopen/index.html"));
+        shadowOf(game.getApplication()).checkActivities(true);
+        AdsManager.sendAds(AdsManager.ADS_TYPE.ADS_FIVESTAR.ordinal(), 0);
+        AdsManager.sendAds(AdsManager.ADS_TYPE.ADS_CLOSE_NATIVE.ordinal(), 0);
+        shadowOf(getMainLooper()).idle();
 
         AdsManager.sendAds(AdsManager.ADS_TYPE.ADS_VIDEO.ordinal(), 0);
         shadowOf(getMainLooper()).idle();

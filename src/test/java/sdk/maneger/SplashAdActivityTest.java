@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.AW.FillBlock.UnityPlayerActivity;
 import com.ky.fkqqpd.mz.R;
@@ -75,6 +77,9 @@ public class SplashAdActivityTest {
         ViewGroup container = splash.findViewById(R.id.splash_container);
         assertEquals(1, container.getChildCount());
         assertFalse(splash.isFinishing());
+        Button skip = splash.findViewById(R.id.skip_view);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        assertEquals("跳过 | 3", skip.getText().toString());
 
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(SplashAd.SHOW_MILLIS));
         Intent next = shadowOf(splash).peekNextStartedActivity();

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's splash ad: shows a placeholder in the container, counts down each
-// second and closes by itself after SHOW_MILLIS.
+// second and closes by itself after SHOW_MILLIS, or when the skip view is clicked.
 package com.meizu.ads.splash;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ import com.meizu.ads.AdStandIn;
 public class SplashAd {
     public static final long SHOW_MILLIS = 3000;
     public static final int CLOSE_TIME_OVER = 0;
+    public static final int CLOSE_SKIPPED = 1;
 
     public SplashAd(Activity activity, final ViewGroup container, View skipView, String posId,
                     final SplashAdListener listener) {
@@ -53,5 +54,15 @@ public class SplashAd {
                 listener.onAdClosed(CLOSE_TIME_OVER);
             }
         }, SHOW_MILLIS);
+        if (skipView != null) {
+            skipView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    main.removeCallbacksAndMessages(null);
+                    container.removeView(placeholder);
+                    listener.onAdClosed(CLOSE_SKIPPED);
+                }
+            });
+        }
     }
 }
