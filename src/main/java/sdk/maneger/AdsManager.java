@@ -50,7 +50,7 @@ public class AdsManager {
     public static Handler handler;
     public static void adsInit(){
         context = UnityPlayerActivity.activity;
-        handler = new JniAdsHandler((UnityPlayerActivity) context);
+        handler = new JniAdsHandler(UnityPlayerActivity.activity);
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -66,8 +66,7 @@ public class AdsManager {
     }
 
     public static void getGameDataFromNetService() {
-        NetWorkHandler handler = new NetWorkHandler();
-        handler.start();
+        new NetWorkHandler().start();
     }
 
     public static void oppenBanner(){
@@ -88,7 +87,7 @@ public class AdsManager {
     }
     public static int isShowChap=0;
     public static void oppenADS_VIDEO(){
-            Log.e("oppenADS_VIDEO2222222","1");
+            Log.e("oppenADS_VIDEO","1");
             RewardVideo_AD.loadvidio();
     }
     public static void oppenADS_NATIVE(){
@@ -98,7 +97,7 @@ public class AdsManager {
     public static  void oppenADS_NATIVEsmall(){
     }
     public static void oppenADS_Full_VIDEO(){
-        Log.e("oppenADS_VIDEO111111", "1");
+        Log.e("oppenADS_Full_VIDEO", "1");
         showFullVieo=showFullVieo+1;
     }
     public static int showFullVieo=0;
@@ -136,7 +135,7 @@ public class AdsManager {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return packageInfo != null ? true : false;
+        return packageInfo != null;
     }
     public static boolean  timeover=true;
     public  static  boolean getTimejg(){
@@ -159,7 +158,7 @@ public class AdsManager {
     }
     public static void oppenADS_CLOSE_NATIVE(){
         final Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse("tbopen://m.taobao.com/tbopen/index.html?source=auto&action=ali.open.nav&module=h5&bootImage=0&spm=2014.ugdhh.2200606446343.219402-10614-32768&bc_fl_src=growth_dhh_2200606446343_219402-10614-32768&materialid=219402&h5Url=https%3A%2F%2Fh5.m.taobao.com%2Fbcec%2Fdahanghai-jump.html%3Fspm%3D2014.ugdhh.2200606446343.219402-10614-32768%26bc_fl_src%3Dgrowth_dhh_2200606446343_219402-10614-32768");
         intent.setData(content_url);
         try {
@@ -196,7 +195,7 @@ public class AdsManager {
                     return;
                 case ADS_FIVESTAR:
                     final Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                     intent.setData(uri);
                     try {
