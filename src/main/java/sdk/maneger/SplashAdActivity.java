@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -53,8 +52,8 @@ public class SplashAdActivity extends Activity implements SplashAdListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		mAdContainer = (FrameLayout) findViewById(R.id.splash_container);
-		mSkipView = (Button) findViewById(R.id.skip_view);
+		mAdContainer = findViewById(R.id.splash_container);
+		mSkipView = findViewById(R.id.skip_view);
 
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
 			checkAndRequestPermissions();
@@ -87,7 +86,7 @@ public class SplashAdActivity extends Activity implements SplashAdListener {
 		}
 	}
 
-	@TargetApi(23)
+	@TargetApi(Build.VERSION_CODES.M)
 	private void checkAndRequestPermissions() {
 		if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
 				!= PackageManager.PERMISSION_GRANTED) {
