@@ -31,7 +31,7 @@ public class JniUtil {
 
   public void showResultAd(boolean isShow, float sceneId) {
     if (isShow) {
-      UnityPlayerActivity.fullVideofall(0x6c);
+      UnityPlayerActivity.fullVideofall(108);
     }
   }
 
@@ -109,7 +109,7 @@ public class JniUtil {
   }
 
   public void showFullVideo(int sceneId) {
-    UnityPlayerActivity.fullVideofall(0x6c);
+    UnityPlayerActivity.fullVideofall(108);
   }
 
   public static void callJni(String act) {

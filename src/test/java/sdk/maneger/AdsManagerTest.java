@@ -225,7 +225,7 @@ public class AdsManagerTest {
     @Test
     public void adThatFailsToLoadShowsNothing() {
         Constants.POS_ID_INTERSTITIAL = "";
-        UnityPlayerActivity.fullVideofall(0x6c);
+        UnityPlayerActivity.fullVideofall(108);
         shadowOf(getMainLooper()).idle();
         assertEquals(1, count("InteractionExpressActivity", "onAdError"));
         assertEquals(0, shown(InteractionExpressActivity.class));
